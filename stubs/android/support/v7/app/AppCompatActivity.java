@@ -1,4 +1,4 @@
-// Stand-in for the Android support library's AppCompatActivity, which no reachable registry serves.
+// Stand-in for the support library's AppCompatActivity, which no registry here serves.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
  * Splash screen shown for a fixed four seconds before opening MainActivity; it is not skippable.
  */
 public class Welcamepage extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class Welcamepage extends AppCompatActivity {
         setContentView(R.layout.welcamepage);
 
         // اجعل العرض لمدة 4 ثواني
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // بعد انتهاء الوقت، انتقل إلى الصفحة الرئيسية
@@ -28,4 +29,9 @@ public class Welcamepage extends AppCompatActivity {
         }, 4000); // 4000 ملي ثانية = 4 ثواني
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
